@@ -1,0 +1,60 @@
+package net.fenroza.autoteam.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.Direction;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.fenroza.autoteam.procedures.CreateTeamProcedure;
+
+@Mod.EventBusSubscriber
+public class SetupteamCommand
+{
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event)
+	{
+		// Registers /setupteam with one displayName argument, which takes a single word or a
+		// quoted phrase; the requirement check passes 2 to the source.
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("setupteam").requires((s) ->
+		{
+			return s.func_197034_c(2);
+		}).then(Commands.func_197056_a("displayName", StringArgumentType.string()).executes((arguments) ->
+		{
+			ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
+
+			double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
+			double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
+			double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
+
+			Entity entity = ((CommandSource) arguments.getSource()).func_197022_f();
+			// A source without an entity gets a fake player for this world, so the procedure
+			// always receives a non-null entity.
+			if (entity == null)
+			{
+				entity = FakePlayerFactory.getMinecraft(world);
+			}
+			Direction direction = entity.func_174811_aO();
+
+			{
+				// The procedure looks its inputs up by these exact keys, and it returns without
+				// acting if any of them is missing.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("arguments", arguments);
+				$_dependencies.put("entity", entity);
+				CreateTeamProcedure.executeProcedure($_dependencies);
+			}
+			return 0;
+		})));
+	}
+}
