@@ -23,12 +23,12 @@ public class SetupteamCommand
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event)
 	{
-		// Registers /setupteam with one displayName argument, which takes a single word or a
-		// quoted phrase; the requirement check passes 2 to the source.
+		// Registers /setupteam with displayName, color and teamName arguments, each a single word
+		// or a quoted phrase; the requirement check passes 2 to the source.
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("setupteam").requires((s) ->
 		{
 			return s.func_197034_c(2);
-		}).then(Commands.func_197056_a("displayName", StringArgumentType.string()).executes((arguments) ->
+		}).then(Commands.func_197056_a("displayName", StringArgumentType.string()).then(Commands.func_197056_a("color", StringArgumentType.string()).then(Commands.func_197056_a("teamName", StringArgumentType.string()).executes((arguments) ->
 		{
 			ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
 
@@ -55,6 +55,6 @@ public class SetupteamCommand
 				CreateTeamProcedure.executeProcedure($_dependencies);
 			}
 			return 0;
-		})));
+		})))));
 	}
 }
