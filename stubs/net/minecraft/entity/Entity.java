@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.command.CommandSource;
-import net.minecraft.util.Direction;
 import net.minecraft.world.server.ServerWorld;
 
 public class Entity
@@ -14,11 +13,6 @@ public class Entity
 	{
 		field_70170_p = world;
 		this.level = level;
-	}
-
-	public Direction func_174811_aO()
-	{
-		return Direction.NORTH;
 	}
 
 	public CommandSource func_195051_bN()

@@ -9,7 +9,6 @@ import java.util.Map;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -32,10 +31,6 @@ public class SetupteamCommand
 		{
 			ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
 
-			double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
-			double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
-			double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
-
 			Entity entity = ((CommandSource) arguments.getSource()).func_197022_f();
 			// A source without an entity gets a fake player for this world, so the procedure
 			// always receives a non-null entity.
@@ -43,7 +38,6 @@ public class SetupteamCommand
 			{
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			Direction direction = entity.func_174811_aO();
 
 			{
 				// The procedure looks its inputs up by these exact keys, and it returns without
