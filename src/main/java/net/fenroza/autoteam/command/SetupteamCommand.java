@@ -29,9 +29,9 @@ public class SetupteamCommand
 			return s.func_197034_c(2);
 		}).then(Commands.func_197056_a("displayName", StringArgumentType.string()).then(Commands.func_197056_a("color", StringArgumentType.string()).then(Commands.func_197056_a("teamName", StringArgumentType.string()).executes((arguments) ->
 		{
-			ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
+			ServerWorld world = arguments.getSource().func_197023_e();
 
-			Entity entity = ((CommandSource) arguments.getSource()).func_197022_f();
+			Entity entity = arguments.getSource().func_197022_f();
 			// A source without an entity gets a fake player for this world, so the procedure
 			// always receives a non-null entity.
 			if (entity == null)
