@@ -42,11 +42,11 @@ public class SetupteamCommand
 			{
 				// The procedure looks its inputs up by these exact keys, and it returns without
 				// acting if any of them is missing.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("arguments", arguments);
-				$_dependencies.put("entity", entity);
-				CreateTeamProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("arguments", arguments);
+				dependencies.put("entity", entity);
+				CreateTeamProcedure.executeProcedure(dependencies);
 			}
 			return 0;
 		})))));
